@@ -1,0 +1,15 @@
+package com.norvotor.craftbrainmegamod.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class ModStone1 extends Block{
+
+	public ModStone1() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2, 30)
+                .func_200947_a(SoundType.field_185851_d).harvestLevel(0).func_235861_h_().harvestTool(ToolType.PICKAXE));
+	}
+}

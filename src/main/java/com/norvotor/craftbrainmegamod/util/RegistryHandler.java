@@ -80,7 +80,7 @@ public class RegistryHandler {
     public static final RegistryObject<Block> GREY_COBBLESTONE = BLOCKS.register("grey_cobblestone", ModStone1::new);
     public static final RegistryObject<Block> PINK_COBBLESTONE = BLOCKS.register("pink_cobblestone", ModStone1::new);
     public static final RegistryObject<Block> LIME_COBBLESTONE = BLOCKS.register("lime_cobblestone", ModStone1::new);
-    public static final RegistryObject<Block> Yellow_COBBLESTONE = BLOCKS.register("yellow_cobblestone", ModStone1::new);
+    public static final RegistryObject<Block> YELLOW_COBBLESTONE = BLOCKS.register("yellow_cobblestone", ModStone1::new);
     public static final RegistryObject<Block> LIGHT_BLUE_COBBLESTONE = BLOCKS.register("light_blue_cobblestone", ModStone1::new);
     public static final RegistryObject<Block> MAGENTA_COBBLESTONE = BLOCKS.register("magenta_cobblestone", ModStone1::new);
     public static final RegistryObject<Block> ORANGE_COBBLESTONE = BLOCKS.register("orange_cobblestone", ModStone1::new);
@@ -147,7 +147,7 @@ public class RegistryHandler {
     public static final RegistryObject<Item> ORANGE_COBBLESTONE_ITEM = ITEMS.register("orange_cobblestone", () -> new BlockItemBase(ORANGE_COBBLESTONE.get()));
     public static final RegistryObject<Item> MAGENTA_COBBLESTONE_ITEM = ITEMS.register("magenta_cobblestone", () -> new BlockItemBase(MAGENTA_COBBLESTONE.get()));
     public static final RegistryObject<Item> LIGHT_BLUE_COBBLESTONE_ITEM = ITEMS.register("light_blue_cobblestone", () -> new BlockItemBase(LIGHT_BLUE_COBBLESTONE.get()));
-    public static final RegistryObject<Item> YELLOW_COBBLESTONE_ITEM = ITEMS.register("yellow_cobblestone", () -> new BlockItemBase(Yellow_COBBLESTONE.get()));
+    public static final RegistryObject<Item> YELLOW_COBBLESTONE_ITEM = ITEMS.register("yellow_cobblestone", () -> new BlockItemBase(YELLOW_COBBLESTONE.get()));
     public static final RegistryObject<Item> LIME_COBBLESTONE_ITEM = ITEMS.register("lime_cobblestone", () -> new BlockItemBase(LIME_COBBLESTONE.get()));
     public static final RegistryObject<Item> PINK_COBBLESTONE_ITEM = ITEMS.register("pink_cobblestone", () -> new BlockItemBase(PINK_COBBLESTONE.get()));
     public static final RegistryObject<Item> GREY_COBBLESTONE_ITEM = ITEMS.register("grey_cobblestone", () -> new BlockItemBase(GREY_COBBLESTONE.get()));
